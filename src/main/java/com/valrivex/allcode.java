@@ -1,0 +1,35 @@
+package com.valrivex;
+
+/**
+ * Ad unit ids used by glmob for the banner and interstitial ads.
+ */
+public class allcode
+{
+    
+    
+    public allcode()
+    
+    {
+        
+    }
+    
+    //banner key
+    public static String getbnkey()
+    
+    {
+        String mystring = "ca-app-pub-0000000000000000/0000000000";
+        return mystring;
+    }
+    
+    
+    //interstitial key
+    public static String getcpkey()
+    
+    {
+        String mystring = "ca-app-pub-0000000000000000/1111111111";
+        return mystring;
+    }
+    
+    
+    
+}
