@@ -1,0 +1,28 @@
+package air.EscapeGamesDay36;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void printsTheVersionAndNothingElse()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream( );
+        System.setOut( new PrintStream( printed ) );
+        try
+        {
+            GetVersionCode.main( new String[] { "ignored" } );
+        }
+        finally
+        {
+            System.setOut( out );
+        }
+        assertEquals( "1.1.0" + System.lineSeparator( ), printed.toString( ) );
+    }
+}
