@@ -17,8 +17,7 @@ public class allcode
     public static String getbnkey()
     
     {
-        String mystring = "ca-app-pub-0000000000000000/0000000000";
-        return mystring;
+        return "ca-app-pub-0000000000000000/0000000000";
     }
     
     
@@ -26,8 +25,7 @@ public class allcode
     public static String getcpkey()
     
     {
-        String mystring = "ca-app-pub-0000000000000000/1111111111";
-        return mystring;
+        return "ca-app-pub-0000000000000000/1111111111";
     }
     
     
